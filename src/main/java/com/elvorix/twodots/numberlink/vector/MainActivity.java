@@ -14,7 +14,8 @@ import com.pelveria.game2244.Twodots;
 import com.unity3d.player.UnityPlayerActivity;
 
 /**
- * Receives game events through Twodots (registered in onCreate) and turns them into AdSDK calls.
+ * Receives game events through Twodots (registered in onCreate, released in onDestroy) and turns
+ * them into AdSDK calls.
  * adSDK stays null if setup in onCreate throws, so every ad call is guarded and becomes a no-op.
  */
 public class MainActivity extends UnityPlayerActivity implements TowGoAbs {
@@ -40,6 +41,8 @@ public class MainActivity extends UnityPlayerActivity implements TowGoAbs {
     @Override
     protected void onDestroy() {
         super.onDestroy();
+        if (Twodots.absSDK == this)
+            Twodots.release();
         if (adSDK!=null)
             adSDK.onDestroy();
     }

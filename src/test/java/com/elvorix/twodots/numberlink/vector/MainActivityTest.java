@@ -1,6 +1,7 @@
 package com.elvorix.twodots.numberlink.vector;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertSame;
 
 import android.view.Gravity;
@@ -32,6 +33,7 @@ public class MainActivityTest {
         ActivityController<MainActivity> game = Robolectric.buildActivity(MainActivity.class).setup();
         assertSame(game.get(), Twodots.absSDK);
         game.pause().stop().destroy();
+        assertNull(Twodots.absSDK);
         assertEquals(Arrays.asList(
                 "init gravityBanner=" + (Gravity.BOTTOM | Gravity.CENTER_HORIZONTAL) + " bannerAd=true",
                 "loadAd 4000", "showBanner", "onStart", "onResume", "onStop", "onDestroy"), adCalls());
