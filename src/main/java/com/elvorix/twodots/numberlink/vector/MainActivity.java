@@ -21,8 +21,8 @@ import com.unity3d.player.UnityPlayerActivity;
 public class MainActivity extends UnityPlayerActivity implements TowGoAbs {
 
 
-     int pasu = 0;
-    int inter = 0 ;
+     int pauseCount = 0;
+    int interstitialRequests = 0 ;
 
     @Override
     protected void onStart() {
@@ -132,17 +132,17 @@ private  void showinter(){
 
     @Override
     public void onGamePause() {
-        // Every fifth pause shows a video. Pauses 1-4 show interstitials and raise pasu to 4,
-        // pause 5 shows a video and resets pasu to 0.
-        if (pasu >=4)
+        // Every fifth pause shows a video. Pauses 1-4 show interstitials and raise pauseCount to 4,
+        // pause 5 shows a video and resets pauseCount to 0.
+        if (pauseCount >=4)
         {
             showvideo();
-            pasu=0;
+            pauseCount=0;
         }
         else
         {
             showinter();
-            pasu++;
+            pauseCount++;
         }
         // The banner is shown after either ad on every pause.
         showBanner();
@@ -160,10 +160,10 @@ private  void showinter(){
 
     @Override
     public void onShowInteristitial() {
-        // inter is raised before the test, so calls 3, 6 and 9 show a video and all other calls
-        // show an interstitial.
-        inter ++;
-        if (inter%3==0)
+        // interstitialRequests is raised before the test, so calls 3, 6 and 9 show a video and all
+        // other calls show an interstitial.
+        interstitialRequests ++;
+        if (interstitialRequests%3==0)
             showvideo();
         else
             showinter();
